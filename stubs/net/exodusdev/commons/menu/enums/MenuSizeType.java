@@ -1,0 +1,8 @@
+// Commons stand-in: one to six rows of nine slots.
+package net.exodusdev.commons.menu.enums;
+
+public enum MenuSizeType {
+    ONE, TWO, THREE, FOUR, FIVE, SIX;
+
+    public int getSize() { return (ordinal() + 1) * 9; }
+}

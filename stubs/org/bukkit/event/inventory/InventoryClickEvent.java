@@ -1,0 +1,10 @@
+// Bukkit stand-in: the player is told when the click is cancelled.
+package org.bukkit.event.inventory;
+
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.Inventory;
+
+public record InventoryClickEvent(Player getWhoClicked, Inventory getClickedInventory, int getRawSlot) {
+
+    public void setCancelled(boolean cancelled) { getWhoClicked.sendMessage("click " + getRawSlot + " cancelled: " + cancelled); }
+}
