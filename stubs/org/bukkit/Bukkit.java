@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server; main enables the plugin that plugin.yml names and reads lines a player types.
+// Bukkit stand-in: main enables the plugin and reads lines a player types.
 package org.bukkit;
 
 import java.io.InputStreamReader;

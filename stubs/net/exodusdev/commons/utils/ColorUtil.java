@@ -1,4 +1,4 @@
-// Commons stand-in: &-codes become the game's colour codes.
+// Commons stand-in.
 package net.exodusdev.commons.utils;
 
 public class ColorUtil {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the player is told when the click is cancelled.
+// Bukkit stand-in.
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;

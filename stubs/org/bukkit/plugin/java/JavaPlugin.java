@@ -1,4 +1,4 @@
-// Bukkit stand-in: config.yml is saved to and read from plugins/<plugin>/.
+// Bukkit stand-in: config.yml is kept in plugins/<plugin>/.
 package org.bukkit.plugin.java;
 
 import java.io.File;

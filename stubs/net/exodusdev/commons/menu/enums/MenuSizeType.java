@@ -1,4 +1,4 @@
-// Commons stand-in: one to six rows of nine slots.
+// Commons stand-in.
 package net.exodusdev.commons.menu.enums;
 
 public enum MenuSizeType {

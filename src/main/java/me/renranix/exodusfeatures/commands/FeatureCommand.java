@@ -20,6 +20,9 @@ public class FeatureCommand implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if (!(sender instanceof Player)) {
+            return true;
+        }
         if (args.length != 1) {
             Player p = (Player) sender;
             FileConfiguration f = ExodusFeatures.getPlugin().getConfig();
@@ -29,8 +32,8 @@ public class FeatureCommand implements CommandExecutor {
         } else {
             // Any single argument reloads the configuration
             Player p = (Player) sender;
-            FileConfiguration f = ExodusFeatures.getPlugin().getConfig();
             ExodusFeatures.getPlugin().reloadConfig();
+            FileConfiguration f = ExodusFeatures.getPlugin().getConfig();
             MessageUtil.sendMessage(p, f, "Messages.Reload", null);
         }
         return true;

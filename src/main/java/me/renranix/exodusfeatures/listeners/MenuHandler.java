@@ -2,6 +2,8 @@ package me.renranix.exodusfeatures.listeners;
 
 import me.renranix.exodusfeatures.ExodusFeatures;
 
+import net.exodusdev.commons.utils.ColorUtil;
+
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -15,7 +17,7 @@ public class MenuHandler implements Listener {
         if (event.getClickedInventory() == null) {
             return;
         }
-        if (event.getClickedInventory().getTitle().equalsIgnoreCase(ExodusFeatures.getPlugin().getConfig().getString("Menus.Features.Title"))) {
+        if (event.getClickedInventory().getTitle().equalsIgnoreCase(ColorUtil.color(ExodusFeatures.getPlugin().getConfig().getString("Menus.Features.Title")))) {
             event.setCancelled(true);
             FileConfiguration f = ExodusFeatures.getPlugin().getConfig();
             Player p = (Player) event.getWhoClicked();

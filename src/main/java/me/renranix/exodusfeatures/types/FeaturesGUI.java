@@ -1,7 +1,7 @@
 package me.renranix.exodusfeatures.types;
 
 import java.util.Arrays;
-import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
 
 import me.renranix.exodusfeatures.ExodusFeatures;
@@ -46,7 +46,7 @@ public class FeaturesGUI extends Menu {
 
     @Override
     public Map<ItemStack, Integer> getItems() {
-        Map<ItemStack, Integer> items = new HashMap<>();
+        Map<ItemStack, Integer> items = new IdentityHashMap<>();
         for (String s : this.getFile().getConfigurationSection("Menus.Features.Items").getKeys(false)) {
             ItemStack item = Utils.getItemFromConfig(this.getFile(), "Menus.Features.Items." + s + ".Item").parse();
             items.put(item, this.getFile().getInt("Menus.Features.Items." + s + ".Slot"));
