@@ -15,9 +15,6 @@ import org.bukkit.potion.PotionEffectType;
 
 public class FeatureCommand implements CommandExecutor {
 
-    public FeatureCommand() {
-    }
-
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if (!(sender instanceof Player)) {

@@ -20,10 +20,6 @@ import org.bukkit.inventory.ItemStack;
 
 public class FeaturesGUI extends Menu {
 
-    public FeaturesGUI() {
-
-    }
-
     @Override
     public FileConfiguration getFile() {
         return ExodusFeatures.getPlugin().getConfig();
