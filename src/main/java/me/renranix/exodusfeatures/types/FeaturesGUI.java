@@ -72,7 +72,7 @@ public class FeaturesGUI extends Menu {
         });
 
         // Fill every remaining empty slot with a gray glass pane
-        ItemBuilder filler = new ItemBuilder(Material.STAINED_GLASS_PANE, 1).setDurability(7).setName(" ").setLore(Arrays.asList(new String[0]));
+        ItemBuilder filler = new ItemBuilder(Material.STAINED_GLASS_PANE, 1).setDurability(7).setName(" ").setLore(Arrays.asList());
         for (ItemStack i : inventory.getContents()) {
             if (i == null || i.getType() == Material.AIR) {
                 inventory.setItem(inventory.firstEmpty(), filler.parse());
